@@ -1,0 +1,64 @@
+package net.mcreator.lololololol.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.lololololol.init.LolololololModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for SANDILITE_ORE, which can replace any of three block states.
+ */
+public class SandiliteOreFeature extends OreFeature {
+	public static SandiliteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new SandiliteOreFeature();
+		// The three targets are tried against each block, and each produces the same SANDILITE_ORE
+		// state. The STABLE_SAND target replaces only blocks already in that exact state. Vein
+		// size is 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lololololol:sandilite_ore", FEATURE, new OreConfiguration(List.of(
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LolololololModBlocks.SANDILITE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(LolololololModBlocks.STABLE_SAND.get().m_49966_()), LolololololModBlocks.SANDILITE_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50062_.m_49966_()), LolololololModBlocks.SANDILITE_ORE.get().m_49966_())), 8));
+		// This takes the holder built above. It gives 10 attempts per chunk, anchored from 64 to
+		// 90.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:sandilite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(90)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SandiliteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any dimension outside the one-key set returns false here.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
