@@ -1,0 +1,38 @@
+package net.mcreator.lololololol;
+
+import java.lang.reflect.Field;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.standin.Launcher;
+
+/**
+ * Loads the mod once through the launcher, as the game's client would, for every test to act on.
+ */
+final class LoadedMod {
+	private static Launcher client;
+
+	private LoadedMod() {
+	}
+
+	static synchronized Launcher client() throws Exception {
+		if (client == null)
+			client = Launcher.load(Dist.CLIENT);
+		return client;
+	}
+
+	/**
+	 * Reads a field that the game keeps protected, by its SRG name.
+	 */
+	static Object field(Object target, String name) throws ReflectiveOperationException {
+		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+			try {
+				Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(target);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			}
+		}
+		throw new NoSuchFieldException(name);
+	}
+}

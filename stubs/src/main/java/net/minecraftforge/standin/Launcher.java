@@ -1,0 +1,188 @@
+// The stand-in host's launcher: does the part of Minecraft and Forge that loads one mod and starts the game around it.
+package net.minecraftforge.standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod whose META-INF/mods.toml is on the classpath, as Forge would: finds its @Mod class and its
+ * event bus subscribers, constructs it, fills the registries, runs common setup and, on the client, the
+ * client registration events. Run with "--dist server" for a dedicated server.
+ */
+public final class Launcher {
+	/**
+	 * The registries in the order Forge fires their registry events.
+	 */
+	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.PARTICLE_TYPES);
+
+	public final Dist dist;
+	public final String modId;
+	public final IEventBus modEventBus = new EventBus();
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public Object mod;
+	public ParticleEngine particleEngine;
+	public Map<ResourceLocation, List<String>> soundFiles;
+
+	private Launcher(Dist dist, String modId) {
+		this.dist = dist;
+		this.modId = modId;
+	}
+
+	public static void main(String[] args) {
+		Dist dist = String.join(" ", args).contains("--dist server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		try {
+			load(dist).report(System.out);
+		} catch (Throwable t) {
+			t.printStackTrace();
+			System.exit(1);
+		}
+	}
+
+	/**
+	 * Loads the mod once; the registries it fills are the game's, so a second load in one process is refused.
+	 */
+	public static Launcher load(Dist dist) throws Exception {
+		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(modsToml));
+		if (!modIdLine.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		Launcher launcher = new Launcher(dist, modIdLine.group(1));
+		launcher.start(modsToml);
+		return launcher;
+	}
+
+	private void start(URL modsToml) throws Exception {
+		Class<?> modClass = null;
+		for (Class<?> type : classesBeside(modsToml)) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = type;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))
+					&& Arrays.asList(subscriber.value()).contains(dist)) {
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(type);
+				subscribers.add(type);
+			}
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
+		ForgeRegistry.activeNamespace = modId;
+		new FMLJavaModLoadingContext(modEventBus);
+		mod = modClass.getDeclaredConstructor().newInstance();
+
+		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
+			modEventBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modEventBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+
+		if (dist == Dist.CLIENT) {
+			soundFiles = loadSounds();
+			particleEngine = new ParticleEngine();
+			modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
+		}
+	}
+
+	/**
+	 * Reads sounds.json of the mod, as the client's sound manager does: each sound event id it names, with the
+	 * .ogg files under sounds/ that it plays. A file that is not among the resources fails.
+	 */
+	private Map<ResourceLocation, List<String>> loadSounds() {
+		Map<ResourceLocation, List<String>> sounds = new java.util.LinkedHashMap<>();
+		String path = "assets/" + modId + "/sounds.json";
+		if (!Resources.exists(path))
+			return sounds;
+		for (Map.Entry<String, JsonElement> entry : Resources.json(path).entrySet()) {
+			List<String> files = new ArrayList<>();
+			for (JsonElement sound : entry.getValue().getAsJsonObject().getAsJsonArray("sounds")) {
+				ResourceLocation name = new ResourceLocation(sound.isJsonObject() ? ((JsonObject) sound).get("name").getAsString() : sound.getAsString());
+				String file = Resources.path("assets", "sounds", name, ".ogg");
+				if (!Resources.exists(file))
+					throw new IllegalStateException("Missing sound file " + file + " for " + entry.getKey());
+				files.add(file);
+			}
+			sounds.put(new ResourceLocation(modId, entry.getKey()), files);
+		}
+		return sounds;
+	}
+
+	/**
+	 * Every class in the directory or jar that holds mods.toml, loaded without being initialised.
+	 */
+	private static List<Class<?>> classesBeside(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root;
+		if (modsToml.getProtocol().equals("jar")) {
+			String jar = modsToml.getPath().substring(0, modsToml.getPath().indexOf("!/"));
+			root = java.nio.file.FileSystems.newFileSystem(Paths.get(new URL(jar).toURI())).getPath("/");
+		} else {
+			root = Paths.get(modsToml.toURI()).getParent().getParent();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	private static String read(URL url) {
+		try (InputStream in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/**
+	 * Prints what was loaded: the mod, each registry's entries, and on the client the sounds and particle providers.
+	 */
+	public void report(PrintStream out) {
+		out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ") as " + dist);
+		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			out.println(registry.getRegistryName() + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).reduce((a, b) -> a + ", " + b).orElse(""));
+		}
+		if (dist == Dist.CLIENT) {
+			soundFiles.forEach((id, files) -> out.println("sound " + id + " -> " + String.join(", ", files)));
+			particleEngine.f_107293_.forEach((id, provider) -> out.println("particle provider " + id + " -> " + provider.getClass().getSimpleName()));
+		}
+	}
+}
