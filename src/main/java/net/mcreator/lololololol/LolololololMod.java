@@ -1,5 +1,6 @@
 package net.mcreator.lololololol;
 
+import net.mcreator.lololololol.init.LolololololModEntities;
 import net.mcreator.lololololol.init.LolololololModMobEffects;
 import net.mcreator.lololololol.init.LolololololModParticleTypes;
 import net.mcreator.lololololol.init.LolololololModSounds;
@@ -17,6 +18,7 @@ public class LolololololMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LolololololModSounds.REGISTRY.register(bus);
 		LolololololModMobEffects.REGISTRY.register(bus);
+		LolololololModEntities.REGISTRY.register(bus);
 		LolololololModParticleTypes.REGISTRY.register(bus);
 	}
 }

@@ -24,9 +24,11 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -47,7 +49,7 @@ public final class Launcher {
 	 * The registries in the order Forge fires their registry events.
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.PARTICLE_TYPES);
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES);
 
 	public final Dist dist;
 	public final String modId;
@@ -111,6 +113,7 @@ public final class Launcher {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modEventBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+		modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
 
 		if (dist == Dist.CLIENT) {
 			soundFiles = loadSounds();
@@ -180,6 +183,8 @@ public final class Launcher {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			out.println(registry.getRegistryName() + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).reduce((a, b) -> a + ", " + b).orElse(""));
 		}
+		out.println("attributes (" + DefaultAttributes.f_22294_.size() + "): "
+				+ DefaultAttributes.f_22294_.keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()).sorted().reduce((a, b) -> a + ", " + b).orElse(""));
 		if (dist == Dist.CLIENT) {
 			soundFiles.forEach((id, files) -> out.println("sound " + id + " -> " + String.join(", ", files)));
 			particleEngine.f_107293_.forEach((id, provider) -> out.println("particle provider " + id + " -> " + provider.getClass().getSimpleName()));

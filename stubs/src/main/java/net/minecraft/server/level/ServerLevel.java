@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ServerLevel: the server's level of one dimension.
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public ServerLevel(ResourceKey<Level> dimension) {
+		super(dimension, false);
+	}
+
+	public Iterable<Entity> m_8583_() {
+		return List.copyOf(entities);
+	}
+}

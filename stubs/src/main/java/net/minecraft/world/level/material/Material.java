@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Material: the kind of matter a block is made of.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76305_ = new Material("water");
+	public static final Material f_76278_ = new Material("stone");
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
