@@ -110,7 +110,7 @@ class EntitiesTest {
 		level.m_8583_().forEach(entities::add);
 		assertEquals(List.of(arrow), entities);
 		assertSame(LolololololModEntities.BLOODBOW.get(), arrow.m_6095_());
-		assertSame(shooter, arrow.m_19749_());
+		assertSame(shooter, arrow.m_37282_());
 		assertEquals(shooter.m_20188_() - 0.1, arrow.m_20186_(), 1e-9);
 		Vec3 look = shooter.m_20154_();
 		Vec3 motion = arrow.m_20184_();

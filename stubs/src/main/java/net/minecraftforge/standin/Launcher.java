@@ -14,18 +14,33 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.common.collect.ImmutableMap;
 import com.google.gson.JsonElement;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.google.gson.JsonObject;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -58,6 +73,10 @@ public final class Launcher {
 	public Object mod;
 	public ParticleEngine particleEngine;
 	public Map<ResourceLocation, List<String>> soundFiles;
+	public EntityModelSet modelSet;
+	public int layerCount;
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, VertexCounter> drawn = new LinkedHashMap<>();
 
 	private Launcher(Dist dist, String modId) {
 		this.dist = dist;
@@ -119,6 +138,41 @@ public final class Launcher {
 			soundFiles = loadSounds();
 			particleEngine = new ParticleEngine();
 			modEventBus.post(new RegisterParticleProvidersEvent(particleEngine));
+			loadRenderers();
+		}
+	}
+
+	/**
+	 * Bakes every layer, vanilla and registered (a location given twice fails), builds every registered renderer
+	 * from its provider (a layer that was never registered fails), and draws one entity of each of the mod's types.
+	 */
+	@SuppressWarnings("unchecked")
+	private void loadRenderers() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+		ImmutableMap.Builder<ModelLayerLocation, LayerDefinition> roots = ImmutableMap.<ModelLayerLocation, LayerDefinition>builder().putAll(LayerDefinitions.m_171110_());
+		definitions.forEach((location, supplier) -> roots.put(location, supplier.get()));
+		Map<ModelLayerLocation, LayerDefinition> bakedRoots = roots.buildOrThrow();
+		bakedRoots.values().forEach(LayerDefinition::m_171564_);
+		modelSet = new EntityModelSet(bakedRoots);
+		layerCount = bakedRoots.size();
+
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+
+		ClientLevel level = new ClientLevel(Level.f_46428_);
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			if (!id.m_135827_().equals(modId))
+				continue;
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
+			if (renderer == null)
+				throw new IllegalStateException("No renderer for entity type " + id);
+			VertexCounter buffers = new VertexCounter();
+			renderer.m_7392_(type.m_20615_(level), 0, 0, new PoseStack(), buffers, 15728880);
+			drawn.put(type, buffers);
 		}
 	}
 
@@ -127,7 +181,7 @@ public final class Launcher {
 	 * .ogg files under sounds/ that it plays. A file that is not among the resources fails.
 	 */
 	private Map<ResourceLocation, List<String>> loadSounds() {
-		Map<ResourceLocation, List<String>> sounds = new java.util.LinkedHashMap<>();
+		Map<ResourceLocation, List<String>> sounds = new LinkedHashMap<>();
 		String path = "assets/" + modId + "/sounds.json";
 		if (!Resources.exists(path))
 			return sounds;
@@ -188,6 +242,9 @@ public final class Launcher {
 		if (dist == Dist.CLIENT) {
 			soundFiles.forEach((id, files) -> out.println("sound " + id + " -> " + String.join(", ", files)));
 			particleEngine.f_107293_.forEach((id, provider) -> out.println("particle provider " + id + " -> " + provider.getClass().getSimpleName()));
+			out.println("layers baked: " + layerCount + ", renderers: " + renderers.size());
+			drawn.forEach((type, buffers) -> out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> "
+					+ renderers.get(type).getClass().getSimpleName() + ": " + buffers.vertices + ", " + buffers.total() + " vertices"));
 		}
 	}
 }
