@@ -1,6 +1,8 @@
 package net.mcreator.lololololol;
 
+import net.mcreator.lololololol.init.LolololololModBlocks;
 import net.mcreator.lololololol.init.LolololololModEntities;
+import net.mcreator.lololololol.init.LolololololModItems;
 import net.mcreator.lololololol.init.LolololololModMobEffects;
 import net.mcreator.lololololol.init.LolololololModParticleTypes;
 import net.mcreator.lololololol.init.LolololololModSounds;
@@ -18,7 +20,9 @@ public class LolololololMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LolololololModSounds.REGISTRY.register(bus);
 		LolololololModMobEffects.REGISTRY.register(bus);
+		LolololololModBlocks.REGISTRY.register(bus);
 		LolololololModEntities.REGISTRY.register(bus);
+		LolololololModItems.REGISTRY.register(bus);
 		LolololololModParticleTypes.REGISTRY.register(bus);
 	}
 }

@@ -64,7 +64,7 @@ public final class Launcher {
 	 * The registries in the order Forge fires their registry events.
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES);
+			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES);
 
 	public final Dist dist;
 	public final String modId;
@@ -237,8 +237,9 @@ public final class Launcher {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 			out.println(registry.getRegistryName() + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).reduce((a, b) -> a + ", " + b).orElse(""));
 		}
-		out.println("attributes (" + DefaultAttributes.f_22294_.size() + "): "
-				+ DefaultAttributes.f_22294_.keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()).sorted().reduce((a, b) -> a + ", " + b).orElse(""));
+		out.println("attributes: "
+				+ DefaultAttributes.f_22294_.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).filter(id -> id.m_135827_().equals(modId))
+						.map(ResourceLocation::toString).sorted().reduce((a, b) -> a + ", " + b).orElse(""));
 		if (dist == Dist.CLIENT) {
 			soundFiles.forEach((id, files) -> out.println("sound " + id + " -> " + String.join(", ", files)));
 			particleEngine.f_107293_.forEach((id, provider) -> out.println("particle provider " + id + " -> " + provider.getClass().getSimpleName()));

@@ -3,24 +3,31 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width;
 	private final float height;
-	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String name) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.name = name;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
+		EntityType<T> type = builder.m_20712_(name);
+		ForgeRegistries.ENTITY_TYPES.register("minecraft:" + name, type);
+		return type;
 	}
 
 	public T m_20615_(Level level) {
@@ -45,7 +52,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return "entity." + name;
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -70,6 +77,13 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
+		}
+
+		/**
+		 * A type whose entities are not made through it, such as the player.
+		 */
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
+			return new Builder<>((type, level) -> null, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -104,7 +118,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, id);
+			return new EntityType<>(factory, category, fireImmune, width, height);
 		}
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -14,18 +14,30 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = item == null ? 0 : count;
+		this.count = count;
 	}
 
+	/**
+	 * Air for an empty stack.
+	 */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.lololololol.item;
+
+import net.mcreator.lololololol.init.LolololololModSounds;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class GlowingSporesItem extends RecordItem {
+	public GlowingSporesItem() {
+		super(0, LolololololModSounds.GLOWINGSPORES, new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1), 2400);
+	}
+}
