@@ -2,6 +2,7 @@ package net.mcreator.lololololol;
 
 import net.mcreator.lololololol.init.LolololololModBlocks;
 import net.mcreator.lololololol.init.LolololololModEntities;
+import net.mcreator.lololololol.init.LolololololModFeatures;
 import net.mcreator.lololololol.init.LolololololModItems;
 import net.mcreator.lololololol.init.LolololololModMobEffects;
 import net.mcreator.lololololol.init.LolololololModParticleTypes;
@@ -24,5 +25,6 @@ public class LolololololMod {
 		LolololololModEntities.REGISTRY.register(bus);
 		LolololololModItems.REGISTRY.register(bus);
 		LolololololModParticleTypes.REGISTRY.register(bus);
+		LolololololModFeatures.REGISTRY.register(bus);
 	}
 }

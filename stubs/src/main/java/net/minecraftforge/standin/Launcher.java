@@ -34,11 +34,17 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -64,7 +70,7 @@ public final class Launcher {
 	 * The registries in the order Forge fires their registry events.
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES);
+			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES);
 
 	public final Dist dist;
 	public final String modId;
@@ -77,6 +83,7 @@ public final class Launcher {
 	public int layerCount;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, VertexCounter> drawn = new LinkedHashMap<>();
+	public final List<BiomeModifier> biomeModifiers = new ArrayList<>();
 
 	private Launcher(Dist dist, String modId) {
 		this.dist = dist;
@@ -109,8 +116,9 @@ public final class Launcher {
 	}
 
 	private void start(URL modsToml) throws Exception {
+		Path root = rootOf(modsToml);
 		Class<?> modClass = null;
-		for (Class<?> type : classesBeside(modsToml)) {
+		for (Class<?> type : classesIn(root)) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = type;
@@ -134,6 +142,7 @@ public final class Launcher {
 		commonSetup.runEnqueuedWork();
 		modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.f_22294_));
 
+		startServer(root);
 		if (dist == Dist.CLIENT) {
 			soundFiles = loadSounds();
 			particleEngine = new ParticleEngine();
@@ -177,6 +186,33 @@ public final class Launcher {
 	}
 
 	/**
+	 * Does what a server does with the mod's data when it starts: reads its biome modifiers, each adding a placed
+	 * feature, which must be registered, to the biomes of a tag in a generation step.
+	 */
+	private void startServer(Path root) throws IOException {
+		Path modifiers = root.resolve("data/" + modId + "/forge/biome_modifier");
+		if (!Files.isDirectory(modifiers))
+			return;
+		try (Stream<Path> files = Files.list(modifiers)) {
+			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+				JsonObject json = Resources.json(root.relativize(file).toString().replace('\\', '/'));
+				if (!json.get("type").getAsString().equals("forge:add_features"))
+					throw new IllegalStateException("Unknown biome modifier type in " + file);
+				ResourceLocation feature = new ResourceLocation(json.get("features").getAsString());
+				Holder<PlacedFeature> placed = BuiltinRegistries.f_194653_.m_206081_(ResourceKey.m_135785_(Registry.f_194567_, feature));
+				GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(java.util.Locale.ROOT));
+				biomeModifiers.add(new BiomeModifier(json.get("biomes").getAsString(), placed, step));
+			}
+		}
+	}
+
+	/**
+	 * A biome modifier of type forge:add_features, as read.
+	 */
+	public record BiomeModifier(String biomes, Holder<PlacedFeature> feature, GenerationStep.Decoration step) {
+	}
+
+	/**
 	 * Reads sounds.json of the mod, as the client's sound manager does: each sound event id it names, with the
 	 * .ogg files under sounds/ that it plays. A file that is not among the resources fails.
 	 */
@@ -200,16 +236,19 @@ public final class Launcher {
 	}
 
 	/**
-	 * Every class in the directory or jar that holds mods.toml, loaded without being initialised.
+	 * The directory or jar that holds mods.toml.
 	 */
-	private static List<Class<?>> classesBeside(URL modsToml) throws IOException, URISyntaxException, ClassNotFoundException {
-		Path root;
-		if (modsToml.getProtocol().equals("jar")) {
-			String jar = modsToml.getPath().substring(0, modsToml.getPath().indexOf("!/"));
-			root = java.nio.file.FileSystems.newFileSystem(Paths.get(new URL(jar).toURI())).getPath("/");
-		} else {
-			root = Paths.get(modsToml.toURI()).getParent().getParent();
-		}
+	private static Path rootOf(URL modsToml) throws IOException, URISyntaxException {
+		if (!modsToml.getProtocol().equals("jar"))
+			return Paths.get(modsToml.toURI()).getParent().getParent();
+		String jar = modsToml.getPath().substring(0, modsToml.getPath().indexOf("!/"));
+		return java.nio.file.FileSystems.newFileSystem(Paths.get(new URL(jar).toURI())).getPath("/");
+	}
+
+	/**
+	 * Every class under the root, loaded without being initialised.
+	 */
+	private static List<Class<?>> classesIn(Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
@@ -240,6 +279,8 @@ public final class Launcher {
 		out.println("attributes: "
 				+ DefaultAttributes.f_22294_.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).filter(id -> id.m_135827_().equals(modId))
 						.map(ResourceLocation::toString).sorted().reduce((a, b) -> a + ", " + b).orElse(""));
+		out.println("biome modifiers (" + biomeModifiers.size() + "): " + biomeModifiers.stream()
+				.map(modifier -> modifier.feature().m_203543_().get().m_135782_() + " -> " + modifier.biomes() + " " + modifier.step()).reduce((a, b) -> a + ", " + b).orElse(""));
 		if (dist == Dist.CLIENT) {
 			soundFiles.forEach((id, files) -> out.println("sound " + id + " -> " + String.join(", ", files)));
 			particleEngine.f_107293_.forEach((id, provider) -> out.println("particle provider " + id + " -> " + provider.getClass().getSimpleName()));
