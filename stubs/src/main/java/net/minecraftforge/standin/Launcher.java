@@ -49,6 +49,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -279,6 +280,8 @@ public final class Launcher {
 		out.println("attributes: "
 				+ DefaultAttributes.f_22294_.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).filter(id -> id.m_135827_().equals(modId))
 						.map(ResourceLocation::toString).sorted().reduce((a, b) -> a + ", " + b).orElse(""));
+		out.println("brewing recipes (" + BrewingRecipeRegistry.getRecipes().size() + "): "
+				+ BrewingRecipeRegistry.getRecipes().stream().map(recipe -> recipe.getClass().getName()).reduce((a, b) -> a + ", " + b).orElse(""));
 		out.println("biome modifiers (" + biomeModifiers.size() + "): " + biomeModifiers.stream()
 				.map(modifier -> modifier.feature().m_203543_().get().m_135782_() + " -> " + modifier.biomes() + " " + modifier.step()).reduce((a, b) -> a + ", " + b).orElse(""));
 		if (dist == Dist.CLIENT) {
