@@ -1,5 +1,6 @@
 package net.mcreator.lololololol;
 
+import net.mcreator.lololololol.init.LolololololModBiomes;
 import net.mcreator.lololololol.init.LolololololModBlocks;
 import net.mcreator.lololololol.init.LolololololModEntities;
 import net.mcreator.lololololol.init.LolololololModFeatures;
@@ -26,5 +27,6 @@ public class LolololololMod {
 		LolololololModItems.REGISTRY.register(bus);
 		LolololololModParticleTypes.REGISTRY.register(bus);
 		LolololololModFeatures.REGISTRY.register(bus);
+		LolololololModBiomes.REGISTRY.register(bus);
 	}
 }

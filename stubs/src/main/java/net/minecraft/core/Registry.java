@@ -8,11 +8,15 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> f_122881_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/configured_feature"));
 	public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
 	private final ResourceKey<? extends Registry<T>> key;
@@ -29,6 +33,11 @@ public class Registry<T> {
 		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.m_135785_(key, id), value);
 		holders.put(holder.m_205785_(), holder);
 		return holder;
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		Holder.Reference<T> holder = holders.get(key);
+		return holder == null ? null : holder.m_203334_();
 	}
 
 	public Optional<Holder<T>> m_203636_(ResourceKey<T> key) {

@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.JsonElement;
+import com.mojang.datafixers.util.Pair;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.google.gson.JsonObject;
 
@@ -36,13 +37,24 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,6 +63,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -71,7 +84,7 @@ public final class Launcher {
 	 * The registries in the order Forge fires their registry events.
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES);
+			ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 
 	public final Dist dist;
 	public final String modId;
@@ -85,6 +98,7 @@ public final class Launcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, VertexCounter> drawn = new LinkedHashMap<>();
 	public final List<BiomeModifier> biomeModifiers = new ArrayList<>();
+	public MinecraftServer server;
 
 	private Launcher(Dist dist, String modId) {
 		this.dist = dist;
@@ -187,10 +201,54 @@ public final class Launcher {
 	}
 
 	/**
-	 * Does what a server does with the mod's data when it starts: reads its biome modifiers, each adding a placed
-	 * feature, which must be registered, to the biomes of a tag in a generation step.
+	 * Starts a server: its biome registry holds a vanilla biome for each dimension and every registered biome, its
+	 * overworld and nether take their biomes by climate, it reads the mod's biome modifiers, each adding a placed feature,
+	 * which must be registered, to the biomes of a tag in a generation step, and it posts ServerAboutToStartEvent.
 	 */
 	private void startServer(Path root) throws IOException {
+		Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
+		Registry<LevelStem> stems = new Registry<>(Registry.f_122820_);
+		for (String dimension : List.of("overworld", "the_nether")) {
+			Holder<Biome> vanilla = biomes.m_206384_(new ResourceLocation(dimension.equals("overworld") ? "plains" : "nether_wastes"), vanillaBiome());
+			Climate.Parameter any = Climate.Parameter.m_186822_(-1, 1);
+			Climate.ParameterPoint everywhere = new Climate.ParameterPoint(any, any, any, any, Climate.Parameter.m_186820_(0), any, 0);
+			stems.m_206384_(new ResourceLocation(dimension),
+					new LevelStem(new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(everywhere, vanilla)))))));
+		}
+		ForgeRegistries.BIOMES.getKeys().forEach(id -> biomes.m_206384_(id, ForgeRegistries.BIOMES.getValue(id)));
+		server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes, Registry.f_122820_, stems)),
+				Map.of(Level.f_46428_, new ServerLevel(Level.f_46428_), Level.f_46429_, new ServerLevel(Level.f_46429_)));
+		readBiomeModifiers(root);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+	}
+
+	/**
+	 * The stand-in's one vanilla biome of a dimension: plain weather and colours, no spawns and no features.
+	 */
+	private static Biome vanillaBiome() {
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.8f).m_47611_(0.4f)
+				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
+				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+	}
+
+	private static String describe(Climate.ParameterPoint point) {
+		List<Climate.Parameter> parameters = List.of(point.f_186863_(), point.f_186864_(), point.f_186865_(), point.f_186866_(), point.f_186867_(), point.f_186868_());
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < parameters.size(); i++)
+			text.append(i == 0 ? "" : " ").append("thcedw".charAt(i)).append(' ').append(parameters.get(i).f_186813_() / 10000.0).append("..")
+					.append(parameters.get(i).f_186814_() / 10000.0);
+		return text.toString();
+	}
+
+	/**
+	 * The overworld's climate list, biome by biome.
+	 */
+	public List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworldClimate() {
+		LevelStem overworld = server.m_206579_().<LevelStem>m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
+		return ((MultiNoiseBiomeSource) overworld.m_63990_().m_62218_()).f_48435_.m_186850_();
+	}
+
+	private void readBiomeModifiers(Path root) throws IOException {
 		Path modifiers = root.resolve("data/" + modId + "/forge/biome_modifier");
 		if (!Files.isDirectory(modifiers))
 			return;
@@ -284,6 +342,11 @@ public final class Launcher {
 				+ BrewingRecipeRegistry.getRecipes().stream().map(recipe -> recipe.getClass().getName()).reduce((a, b) -> a + ", " + b).orElse(""));
 		out.println("biome modifiers (" + biomeModifiers.size() + "): " + biomeModifiers.stream()
 				.map(modifier -> modifier.feature().m_203543_().get().m_135782_() + " -> " + modifier.biomes() + " " + modifier.step()).reduce((a, b) -> a + ", " + b).orElse(""));
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : overworldClimate()) {
+			ResourceLocation biome = entry.getSecond().m_203543_().get().m_135782_();
+			if (biome.m_135827_().equals(modId))
+				out.println("overworld climate " + biome + " at " + describe(entry.getFirst()));
+		}
 		if (dist == Dist.CLIENT) {
 			soundFiles.forEach((id, files) -> out.println("sound " + id + " -> " + String.join(", ", files)));
 			particleEngine.f_107293_.forEach((id, provider) -> out.println("particle provider " + id + " -> " + provider.getClass().getSimpleName()));

@@ -66,7 +66,7 @@ public class DesertOasisBiome {
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// With no CountPlacement there is a single try per chunk, kept 1 time in 6.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("lololololol:patch_cactus_desert_oasis", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("lololololol:patch_cactus_desert_oasis", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		// Places five disks per chunk. The UniformInt radius is drawn from 2 to 6 inclusive. A

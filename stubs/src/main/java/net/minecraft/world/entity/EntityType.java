@@ -10,6 +10,26 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC));
+	/**
+	 * Vanilla mobs the mod's biomes spawn. The stand-in cannot create them.
+	 */
+	public static final EntityType<?> f_20452_ = register("fox", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20458_ = register("husk", Builder.m_20710_(MobCategory.MONSTER));
+	public static final EntityType<?> f_20479_ = register("spider", Builder.m_20710_(MobCategory.MONSTER));
+	public static final EntityType<?> f_20489_ = register("tropical_fish", Builder.m_20710_(MobCategory.WATER_AMBIENT));
+	public static final EntityType<?> f_20501_ = register("zombie", Builder.m_20710_(MobCategory.MONSTER));
+	public static final EntityType<?> f_20503_ = register("mule", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20510_ = register("pig", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20517_ = register("rabbit", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20520_ = register("sheep", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20526_ = register("slime", Builder.m_20710_(MobCategory.MONSTER));
+	public static final EntityType<?> f_20549_ = register("bat", Builder.m_20710_(MobCategory.AMBIENT));
+	public static final EntityType<?> f_20554_ = register("cave_spider", Builder.m_20710_(MobCategory.MONSTER));
+	public static final EntityType<?> f_20555_ = register("chicken", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20557_ = register("cow", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_20562_ = register("drowned", Builder.m_20710_(MobCategory.MONSTER));
+	public static final EntityType<?> f_217012_ = register("frog", Builder.m_20710_(MobCategory.CREATURE));
+	public static final EntityType<?> f_217014_ = register("allay", Builder.m_20710_(MobCategory.CREATURE));
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

@@ -22,7 +22,7 @@ public class Blocks {
 	public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(Properties.m_60939_(Material.f_76274_)));
 	public static final Block f_50052_ = register("birch_leaves", new LeavesBlock(Properties.m_60939_(Material.f_76274_)));
 	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.f_76300_).m_60910_()));
-	public static final Block f_50334_ = register("cobweb", new Block(Properties.m_60939_(Material.f_76272_).m_60910_()));
+	public static final Block f_50334_ = register("andesite", new Block(Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50746_ = register("oak_sapling", new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_()));
 
 	private static Block register(String name, Block block) {

@@ -11,6 +11,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,6 +20,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = register("tree", new TreeFeature(TreeConfiguration.f_68184_));
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.f_68068_));
 	public static final Feature<DiskConfiguration> f_65781_ = register("disk", new DiskFeature(DiskConfiguration.f_67618_));
+	public static final Feature<NoneFeatureConfiguration> f_65759_ = register("no_op", new NoOpFeature(NoneFeatureConfiguration.f_67815_));
 	private final Codec<FC> configuredCodec;
 
 	public Feature(Codec<FC> codec) {
