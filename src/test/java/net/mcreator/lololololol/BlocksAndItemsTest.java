@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,20 +49,14 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void everyBlockHasABlockItemUnderItsIdInTheTabItsLineNames() throws Exception {
-		LoadedMod.client();
-		int blocks = 0;
-		for (Field field : LolololololModBlocks.class.getFields()) {
-			if (field.getType() != RegistryObject.class)
-				continue;
-			RegistryObject<Block> block = (RegistryObject<Block>) field.get(null);
+		List<RegistryObject<Block>> blocks = LoadedMod.entries(LolololololModBlocks.class);
+		for (RegistryObject<Block> block : blocks) {
 			Item item = ForgeRegistries.ITEMS.getValue(block.getId());
 			assertSame(block.get(), assertInstanceOf(BlockItem.class, item, block.getId().toString()).m_40614_());
 			assertSame(item, block.get().m_5456_());
-			blocks++;
 		}
-		assertEquals(78, blocks);
+		assertEquals(78, blocks.size());
 		assertSame(CreativeModeTab.f_40750_, LolololololModItems.SPOTSHROOM.get().m_41471_());
 		assertSame(CreativeModeTab.f_40749_, LolololololModItems.ORANGE_BIRCH_LOGS.get().m_41471_());
 		assertSame(CreativeModeTab.f_40749_, LolololololModItems.FORESTGLORE_ORE.get().m_41471_());

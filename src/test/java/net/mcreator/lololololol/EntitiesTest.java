@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,14 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class EntitiesTest {
-	@SuppressWarnings("unchecked")
 	static List<RegistryObject<EntityType<?>>> types() throws Exception {
-		LoadedMod.client();
-		List<RegistryObject<EntityType<?>>> types = new ArrayList<>();
-		for (Field field : LolololololModEntities.class.getFields())
-			if (field.getType() == RegistryObject.class)
-				types.add((RegistryObject<EntityType<?>>) field.get(null));
-		return types;
+		return LoadedMod.entries(LolololololModEntities.class);
 	}
 
 	@Test

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,14 +47,8 @@ import net.minecraftforge.standin.Launcher;
 class FeaturesTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 
-	@SuppressWarnings("unchecked")
 	private static List<RegistryObject<Feature<?>>> features() throws Exception {
-		LoadedMod.client();
-		List<RegistryObject<Feature<?>>> features = new ArrayList<>();
-		for (Field field : LolololololModFeatures.class.getFields())
-			if (field.getType() == RegistryObject.class)
-				features.add((RegistryObject<Feature<?>>) field.get(null));
-		return features;
+		return LoadedMod.entries(LolololololModFeatures.class);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,8 +1,11 @@
 package net.mcreator.lololololol;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Launcher;
 
 /**
@@ -18,6 +21,19 @@ final class LoadedMod {
 		if (client == null)
 			client = Launcher.load(Dist.CLIENT);
 		return client;
+	}
+
+	/**
+	 * The registry objects a class of the mod's init package holds, in field order.
+	 */
+	@SuppressWarnings("unchecked")
+	static <T> List<RegistryObject<T>> entries(Class<?> holder) throws Exception {
+		client();
+		List<RegistryObject<T>> entries = new ArrayList<>();
+		for (Field field : holder.getFields())
+			if (field.getType() == RegistryObject.class)
+				entries.add((RegistryObject<T>) field.get(null));
+		return entries;
 	}
 
 	/**

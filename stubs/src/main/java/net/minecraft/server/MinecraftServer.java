@@ -20,8 +20,4 @@ public class MinecraftServer {
 	public RegistryAccess m_206579_() {
 		return registryAccess;
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
 }

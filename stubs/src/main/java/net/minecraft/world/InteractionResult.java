@@ -7,8 +7,4 @@ public enum InteractionResult {
 	CONSUME_PARTIAL,
 	PASS,
 	FAIL;
-
-	public static InteractionResult m_19078_(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
-	}
 }

@@ -48,14 +48,6 @@ public abstract class Entity {
 		return y + type.m_20679_() * 0.85f;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}

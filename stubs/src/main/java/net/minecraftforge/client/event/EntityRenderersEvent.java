@@ -1,7 +1,6 @@
 // Stand-in for Forge's EntityRenderersEvent: where the mod hands in its layer definitions and entity renderers.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 

@@ -39,8 +39,4 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
-
-	public int m_150123_() {
-		return knockback;
-	}
 }

@@ -18,14 +18,6 @@ public final class Biome {
 		this.mobSettings = builder.mobSpawnSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}

@@ -31,10 +31,6 @@ public class BlockState {
 		return block.f_60442_ == Material.f_76296_;
 	}
 
-	public Material m_60767_() {
-		return block.f_60442_;
-	}
-
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
 	}
