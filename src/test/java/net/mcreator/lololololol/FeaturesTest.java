@@ -33,7 +33,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -161,6 +163,9 @@ class FeaturesTest {
 				BlockState now = level.m_8055_(entry.getKey());
 				if (now.m_60713_(Blocks.f_50191_)) {
 					assertTrue(entry.getValue().m_60795_(), "vine over " + entry.getValue() + " at " + entry.getKey());
+					int dx = entry.getKey().m_123341_() - wood.m_123341_(), dz = entry.getKey().m_123343_() - wood.m_123343_();
+					BooleanProperty towardWood = dx < 0 ? VineBlock.f_57835_ : dx > 0 ? VineBlock.f_57837_ : dz < 0 ? VineBlock.f_57836_ : VineBlock.f_57834_;
+					assertTrue(now.m_61143_(towardWood), "vine at " + entry.getKey() + " hangs on no side of the wood: " + now);
 					vines++;
 				} else {
 					assertEquals(entry.getValue(), now);

@@ -4,6 +4,8 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -42,39 +44,39 @@ public class BloodsoakedForestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					BloodsoakedForestLeaveDecorator.addVine(blockpos1, context);
+					BloodsoakedForestLeaveDecorator.addVine(blockpos1, VineBlock.f_57835_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					BloodsoakedForestLeaveDecorator.addVine(blockpos1, context);
+					BloodsoakedForestLeaveDecorator.addVine(blockpos1, VineBlock.f_57837_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					BloodsoakedForestLeaveDecorator.addVine(blockpos1, context);
+					BloodsoakedForestLeaveDecorator.addVine(blockpos1, VineBlock.f_57836_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					BloodsoakedForestLeaveDecorator.addVine(blockpos1, context);
+					BloodsoakedForestLeaveDecorator.addVine(blockpos1, VineBlock.f_57834_, context);
 				}
 			}
 		});
 	}
 
 	// Places a vine and lets it hang down by up to four more blocks while there is air below
-	private static void addVine(BlockPos blockpos, TreeDecorator.Context context) {
+	private static void addVine(BlockPos blockpos, BooleanProperty side, TreeDecorator.Context context) {
 		// This first block is not checked again, because every caller has already tested this
 		// position.
-		context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 		int i = 4;
 		blockpos = blockpos.m_7495_();
 		while (context.m_226059_(blockpos) && i > 0) {
-			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_().m_61124_(side, true));
 			blockpos = blockpos.m_7495_();
 			--i;
 		}

@@ -21,7 +21,7 @@ public class Blocks {
 	public static final Block f_50001_ = register("birch_log", new RotatedPillarBlock(Properties.m_60939_(Material.f_76320_)));
 	public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(Properties.m_60939_(Material.f_76274_)));
 	public static final Block f_50052_ = register("birch_leaves", new LeavesBlock(Properties.m_60939_(Material.f_76274_)));
-	public static final Block f_50191_ = register("vine", new Block(Properties.m_60939_(Material.f_76300_).m_60910_()));
+	public static final Block f_50191_ = register("vine", new VineBlock(Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final Block f_50334_ = register("andesite", new Block(Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50746_ = register("oak_sapling", new BushBlock(Properties.m_60939_(Material.f_76300_).m_60910_()));
 
