@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,9 +25,8 @@ public class LuckyCloversPotionBrewingRecipe implements IBrewingRecipe {
     // Recipe input: Clover block
     public boolean isInput(ItemStack input) {
         // The == check compares references, so a stack matches only when both sides resolve to the
-        // very same object. The CLOVER registry entry is cast to Block before its item form is
-        // taken.
-        return input.m_41720_() == ((Block) LolololololModBlocks.CLOVER.get()).m_5456_();
+        // very same object.
+        return input.m_41720_() == LolololololModBlocks.CLOVER.get().m_5456_();
     }
 
     // Recipe ingredient

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.lololololol.init.LolololololModBlocks;
 import net.mcreator.lololololol.init.LolololololModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -81,7 +79,7 @@ public class BirchnutForestBiome {
                         12000, 24000, true // Music: min/max play delay, whether it replaces current music
                 ))
                 .m_48029_(new AmbientParticleSettings(
-                        (SimpleParticleType) LolololololModParticleTypes.ORANGE_LEAVES.get(),
+                        LolololololModParticleTypes.ORANGE_LEAVES.get(),
                         0.002f // Particle spawn probability
                 )).m_48018_();
 
@@ -95,9 +93,9 @@ public class BirchnutForestBiome {
                         "lololololol:tree_birchnut_forest", // Feature name
                         Feature.f_65760_, // Feature type
                         new TreeConfiguration.TreeConfigurationBuilder(
-                                BlockStateProvider.m_191384_(((Block)LolololololModBlocks.ORANGE_BIRCH_LOGS.get()).m_49966_()), // Log block
+                                BlockStateProvider.m_191384_(LolololololModBlocks.ORANGE_BIRCH_LOGS.get().m_49966_()), // Log block
                                 new StraightTrunkPlacer(6, 2, 0), // Trunk height and shape
-                                BlockStateProvider.m_191384_(((Block)LolololololModBlocks.FALL_BIRCH_LEAVES.get()).m_49966_()), // Leaf block
+                                BlockStateProvider.m_191384_(LolololololModBlocks.FALL_BIRCH_LEAVES.get().m_49966_()), // Leaf block
                                 new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), // Leaf distribution
                                 new TwoLayersFeatureSize(1, 0, 1) // Tree size/trunk thickness
                         ).m_68244_().m_68251_()), // Ignore vines, build

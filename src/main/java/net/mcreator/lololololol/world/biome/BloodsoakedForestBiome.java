@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -87,11 +86,11 @@ public class BloodsoakedForestBiome {
                         Feature.f_65760_, // Standard tree feature
                         new TreeConfiguration.TreeConfigurationBuilder(
                                 BlockStateProvider.m_191384_( // Trunk block
-                                        ((Block) LolololololModBlocks.BLOODSHOT_LOGS.get()).m_49966_()
+                                        LolololololModBlocks.BLOODSHOT_LOGS.get().m_49966_()
                                 ),
                                 new StraightTrunkPlacer(7, 2, 0), // Trunk size and shape
                                 BlockStateProvider.m_191384_( // Leaves block
-                                        ((Block) LolololololModBlocks.BLOODSHOT_LEAVES.get()).m_49966_()
+                                        LolololololModBlocks.BLOODSHOT_LEAVES.get().m_49966_()
                                 ),
                                 new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), // Leaf placement shape
                                 new TwoLayersFeatureSize(1, 0, 1) // Tree dimensions/trunk thickness

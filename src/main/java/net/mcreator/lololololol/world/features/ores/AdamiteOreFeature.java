@@ -44,7 +44,7 @@ public class AdamiteOreFeature extends OreFeature {
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LolololololModBlocks.ADAMITE_ORE.get().m_49966_())),
 				4));
 		// There are six attempts per chunk between anchors 0 and 72.
-		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:adamite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 6),
+		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:adamite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(72)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -45,7 +45,7 @@ public class BartyeOreFeature extends OreFeature {
 		// There are ten attempts per chunk between 16 and 128. This uses a different
 		// HeightRangePlacement factory from the other ore features, so copying one range setup
 		// onto another changes more than the bounds.
-		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:bartye_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 10),
+		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:bartye_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(16), VerticalAnchor.m_158922_(128)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;

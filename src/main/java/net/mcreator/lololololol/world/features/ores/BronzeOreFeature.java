@@ -44,7 +44,7 @@ public class BronzeOreFeature extends OreFeature {
 				12));
 		// There are nine attempts per chunk within the narrow band from 32 to 64, which is 33
 		// levels.
-		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:bronze_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 9),
+		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:bronze_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(32), VerticalAnchor.m_158922_(64)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -43,7 +43,7 @@ public class CinnabarOreFeature extends OreFeature {
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LolololololModBlocks.CINNABAR_ORE.get().m_49966_())),
 				8));
 		// There are seven attempts per chunk between anchors 0 and 56.
-		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:cinnabar_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_((int) 7),
+		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:cinnabar_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(56)),
 				BiomeFilter.m_191561_()));
 		return FEATURE;

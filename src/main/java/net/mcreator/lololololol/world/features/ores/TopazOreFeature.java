@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class TopazOreFeature extends OreFeature {
 		// Only blocks whose state equals the single target state are replaced, and the vein size
 		// is 4.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lololololol:topaz_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) LolololololModBlocks.TOPAZ_ORE.get()).m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LolololololModBlocks.TOPAZ_ORE.get().m_49966_())), 4));
 		// There are four attempts per chunk, each at a height between the anchors 0 and 64. The
 		// biome filter runs last, so it checks the final spread position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:topaz_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),

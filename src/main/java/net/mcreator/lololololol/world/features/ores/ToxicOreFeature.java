@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class ToxicOreFeature extends OreFeature {
 		FEATURE = new ToxicOreFeature();
 		// Only blocks whose state equals the single target state are replaced, and the vein size
 		// is 7.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lololololol:toxic_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) LolololololModBlocks.TOXIC_ORE.get()).m_49966_())), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lololololol:toxic_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LolololololModBlocks.TOXIC_ORE.get().m_49966_())), 7));
 		// There are seven attempts per chunk, each at a height between the anchors -65 and 0. The
 		// biome filter runs last, so it checks the final spread position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:toxic_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class BloodTulipFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BloodTulipFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lololololol:blood_tulip", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) LolololololModBlocks.BLOOD_TULIP.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LolololololModBlocks.BLOOD_TULIP.get())), List.of(), 64));
 		// There are 12 candidate positions, and each is kept with a 1 in 32 chance. That gives
 		// about 12/32 = 0.375 patches per chunk on average. The biome filter stays last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:blood_tulip", CONFIGURED_FEATURE,

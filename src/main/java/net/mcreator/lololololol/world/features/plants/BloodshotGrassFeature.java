@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class BloodshotGrassFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BloodshotGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lololololol:bloodshot_grass", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) LolololololModBlocks.BLOODSHOT_GRASS.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(LolololololModBlocks.BLOODSHOT_GRASS.get())), List.of(), 64));
 		// There are 30 candidate positions, and each is kept with a 1 in 32 chance. That gives
 		// about 30/32 ≈ 0.94 patches per chunk on average. The biome filter stays last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:bloodshot_grass", CONFIGURED_FEATURE,

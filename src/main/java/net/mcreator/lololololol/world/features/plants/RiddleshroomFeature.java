@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,7 +45,7 @@ public class RiddleshroomFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
 								BlockStateProvider
-										.m_191382_(((Block) LolololololModBlocks.RIDDLESHROOM.get()))),
+										.m_191382_(LolololololModBlocks.RIDDLESHROOM.get())),
 						List.of(), 47));
 		// Wraps CONFIGURED_FEATURE, so it must come after it. Modifiers apply in list order: count
 		// 14, rarity 32, the square spread, PlacementUtils.f_195352_, then the biome filter.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class RoseQuartzCrystalsFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lololololol:rose_quartz_crystals", FEATURE, FeatureUtils
 				.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider
-								.m_191382_((Block) LolololololModBlocks.ROSE_QUARTZ_CRYSTALS.get())),
+								.m_191382_(LolololololModBlocks.ROSE_QUARTZ_CRYSTALS.get())),
 						List.of(), 64));
 		// Uses the same id as the configured entry. Across these plant features only the
 		// CountPlacement value and the last m_206480_ argument differ: here 18 and 64.
