@@ -177,11 +177,7 @@ public class LolololololModItems {
 			() -> new ForgeSpawnEggItem(LolololololModEntities.BIRCHNUT_FIGHTER_SUMMONER, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BIRCHNUT_SUMMONERS_WAND = REGISTRY.register("birchnut_summoners_wand", () -> new BirchnutSummonersWandItem());
 	public static final RegistryObject<Item> LOST_GHOULS_NECKLACE = REGISTRY.register("lost_ghouls_necklace", () -> new LostGhoulsNecklaceItem());
-	/**
-	 * This is qualified with the class name, but it is the same REGISTRY used by every other
-	 * entry.
-	 */
-	public static final RegistryObject<Item> MAGIC_NECKLACE = LolololololModItems.REGISTRY.register("magic_necklace", () -> new MagicNecklaceItem());
+	public static final RegistryObject<Item> MAGIC_NECKLACE = REGISTRY.register("magic_necklace", () -> new MagicNecklaceItem());
 	//Clover
 	public static final RegistryObject<Item> GIANT_CLOVER_STEM = block(LolololololModBlocks.GIANT_CLOVER_STEM, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> GIANT_CLOVER_BLOCK = block(LolololololModBlocks.GIANT_CLOVER_BLOCK, CreativeModeTab.f_40749_);
@@ -334,10 +330,7 @@ public class LolololololModItems {
 	public static final RegistryObject<Item> GLOWING_GRASS = block(LolololololModBlocks.GLOWING_GRASS, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> BLUE_MUSHROOM = block(LolololololModBlocks.BLUE_MUSHROOM, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> BIG_BLUE_MUSHROOM = block(LolololololModBlocks.BIG_BLUE_MUSHROOM, CreativeModeTab.f_40750_);
-	/**
-	 * This is the same REGISTRY as elsewhere; the qualification changes nothing.
-	 */
-	public static final RegistryObject<Item> GLOWING_STALKER = LolololololModItems.REGISTRY.register("glowing_stalker_spawn_egg",
+	public static final RegistryObject<Item> GLOWING_STALKER = REGISTRY.register("glowing_stalker_spawn_egg",
 			() -> new ForgeSpawnEggItem(LolololololModEntities.GLOWING_STALKER, -16764007, -6710785, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> MUSHROOM_WORM = REGISTRY.register("mushroom_worm_spawn_egg",
 			() -> new ForgeSpawnEggItem(LolololololModEntities.MUSHROOM_WORM, -16764007, -16763905, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
