@@ -174,7 +174,7 @@ class FeaturesTest {
 			assertTrue(vines > 0);
 		}
 		assertEquals(new ResourceLocation("lololololol:bloodsoaked_forest_tree_leave_decorator"),
-				ForgeRegistries.TREE_DECORATOR_TYPES.getKey(BloodsoakedForestLeaveDecorator.tdt));
+				ForgeRegistries.TREE_DECORATOR_TYPES.getKey(BloodsoakedForestLeaveDecorator.decoratorType));
 	}
 
 	@Test

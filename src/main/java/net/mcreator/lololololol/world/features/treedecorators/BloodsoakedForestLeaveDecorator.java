@@ -18,11 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BloodsoakedForestLeaveDecorator extends LeaveVineDecorator {
 	public static final BloodsoakedForestLeaveDecorator INSTANCE = new BloodsoakedForestLeaveDecorator();
 	public static Codec<LeaveVineDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
-		// Runs once, when the class is first initialised. tdt is assigned just above, so it is
-		// already set here.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("bloodsoaked_forest_tree_leave_decorator", tdt);
+		// Runs once, when the class is first initialised. decoratorType is assigned just above, so
+		// it is already set here.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("bloodsoaked_forest_tree_leave_decorator", decoratorType);
 	}
 
 	public BloodsoakedForestLeaveDecorator() {
@@ -33,36 +33,36 @@ public class BloodsoakedForestLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each side draws its own roll, in a fixed order. Reordering the sides changes the result
 		// for the same seed. At 0.25 per side, a leaf gets one vine on average.
-		context.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(leafPos -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					BloodsoakedForestLeaveDecorator.addVine(blockpos1, VineBlock.f_57835_, context);
+				BlockPos vinePos = leafPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					BloodsoakedForestLeaveDecorator.addVine(vinePos, VineBlock.f_57835_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					BloodsoakedForestLeaveDecorator.addVine(blockpos1, VineBlock.f_57837_, context);
+				BlockPos vinePos = leafPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					BloodsoakedForestLeaveDecorator.addVine(vinePos, VineBlock.f_57837_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					BloodsoakedForestLeaveDecorator.addVine(blockpos1, VineBlock.f_57836_, context);
+				BlockPos vinePos = leafPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					BloodsoakedForestLeaveDecorator.addVine(vinePos, VineBlock.f_57836_, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					BloodsoakedForestLeaveDecorator.addVine(blockpos1, VineBlock.f_57834_, context);
+				BlockPos vinePos = leafPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					BloodsoakedForestLeaveDecorator.addVine(vinePos, VineBlock.f_57834_, context);
 				}
 			}
 		});
