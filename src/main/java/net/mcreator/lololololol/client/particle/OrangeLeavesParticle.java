@@ -11,8 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A leaf particle that stays where it spawns and takes its sprite from the set given to its
- * provider.
+ * A leaf particle that spawns without speed, sinks under light gravity and takes its sprite from
+ * the set given to its provider.
  */
 @OnlyIn(Dist.CLIENT)
 public class OrangeLeavesParticle extends TextureSheetParticle {

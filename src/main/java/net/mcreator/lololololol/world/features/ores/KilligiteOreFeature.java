@@ -42,8 +42,7 @@ public class KilligiteOreFeature extends OreFeature {
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lololololol:killigite_ore", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), LolololololModBlocks.KILLIGITE_ORE.get().m_49966_())), 7));
-		// Count 8 between heights 0 and 32. It uses m_191680_ rather than the m_191692_ that most
-		// sibling features use.
+		// Count 8 between heights 0 and 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lololololol:killigite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
